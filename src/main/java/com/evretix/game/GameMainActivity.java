@@ -25,7 +25,7 @@ public class GameMainActivity extends UnityPlayerActivity
 
 		// Holds the most recently created instance; each onCreate overwrites it.
 		mActivity = this;
-		UMConfigure.init(this,1,null);
+		UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
     }
 	
 	@Override
