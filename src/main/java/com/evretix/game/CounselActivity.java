@@ -23,7 +23,7 @@ public class CounselActivity extends Activity {
 	 @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Consuming Back keeps the user here until the timed switch fires.
-        if ((keyCode == KeyEvent.KEYCODE_BACK)) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
         	return true;
         }
         return super.onKeyDown(keyCode, event);
